@@ -1,7 +1,7 @@
 package org.quarivan.fihirana.lib.database;
 
-import E.p_2;
-import E.q_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 
 import dao.FavoriteDao;
 
-public abstract class FavoriteDatabase extends q_2 {
+public abstract class FavoriteDatabase extends RoomDatabase {
     public abstract FavoriteDao favoriteDao();
     private static FavoriteDatabase instance;
     public static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(4);
@@ -23,8 +23,8 @@ public abstract class FavoriteDatabase extends q_2 {
         if (instance == null) {
             // The application context is held rather than the caller's, because a static instance
             // would otherwise keep an activity alive.
-            instance = (FavoriteDatabase) p_2.a(context.getApplicationContext(), FavoriteDatabase.class, "FavoriteDB")
-                    .b();
+            instance = (FavoriteDatabase) Room.databaseBuilder(context.getApplicationContext(), FavoriteDatabase.class, "FavoriteDB")
+                    .build();
         }
         return instance;
     }

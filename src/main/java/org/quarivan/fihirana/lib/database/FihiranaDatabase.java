@@ -1,20 +1,21 @@
 package org.quarivan.fihirana.lib.database;
 
-import E.p_2;
-import E.q_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import I.g_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.room.migration.Migration;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import dao.FihiranaDao;
 
-public abstract class FihiranaDatabase extends q_2 {
+public abstract class FihiranaDatabase extends RoomDatabase {
 
     /**
      * This name also forms the asset path under database/, so renaming it means the packaged file
@@ -25,9 +26,9 @@ public abstract class FihiranaDatabase extends q_2 {
     public static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(4);
     private static FihiranaDatabase instance;
 
-    private static final F.a_2 MIGRATION_1_2 = new F.a_2(1, 2) {
+    private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void a(@NonNull g_2 database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             // Nothing to change from version 1 to 2.
         }
     };
@@ -38,10 +39,10 @@ public abstract class FihiranaDatabase extends q_2 {
      */
     public static synchronized FihiranaDatabase getInstance(Context context) {
         if (instance == null) {
-            instance = (FihiranaDatabase) p_2.a(context.getApplicationContext(), FihiranaDatabase.class, DB_NAME)
-                    .c("database/" + DB_NAME)
-                    .a(MIGRATION_1_2)
-                    .b();
+            instance = (FihiranaDatabase) Room.databaseBuilder(context.getApplicationContext(), FihiranaDatabase.class, DB_NAME)
+                    .createFromAsset("database/" + DB_NAME)
+                    .addMigrations(MIGRATION_1_2)
+                    .build();
         }
         return instance;
     }

@@ -1,0 +1,17 @@
+package dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FihiranaDao_Impl implements FihiranaDao {
+  public FihiranaDao_Impl(@NonNull final RoomDatabase __db) {
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
