@@ -1,6 +1,7 @@
 package org.quarivan.fihirana.lib.database;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -8,7 +9,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomOpenHelper;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -31,12 +31,12 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
-    // Version 1 here. This database registers no migrations, and j returns an empty list.
+    // Version 1 here. This database registers no migrations, and getAutoMigrations returns an empty list.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         // The id column has no NOT NULL, unlike the tables of FihiranaDatabase. The expected
-        // columns in g must describe exactly these five columns, or the check there fails.
+        // columns in onValidateSchema must describe exactly these five columns, or the check there fails.
         db.execSQL("CREATE TABLE IF NOT EXISTS `android_favorite` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `h_id` INTEGER, `h_title` TEXT, `f_title` TEXT, `f_page` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash is the same text as the first hash passed after this callback, so keep the two
@@ -93,7 +93,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
       @NonNull
       public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsAndroidFavorite = new HashMap<String, TableInfo.Column>(5);
-        // Each entry mirrors one column of the CREATE TABLE in a. id is the only entry with 1 in
+        // Each entry mirrors one column of the CREATE TABLE in createAllTables. id is the only entry with 1 in
         // the fourth argument, as it is the only PRIMARY KEY there.
         _columnsAndroidFavorite.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
         _columnsAndroidFavorite.put("h_id", new TableInfo.Column("h_id", "INTEGER", false, 0, null, 1));

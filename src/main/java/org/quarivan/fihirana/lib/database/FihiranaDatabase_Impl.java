@@ -1,6 +1,7 @@
 package org.quarivan.fihirana.lib.database;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -8,7 +9,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomOpenHelper;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -37,11 +37,11 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
-        // Every id here is NOT NULL, unlike the favorite table. g records true in the third
+        // Every id here is NOT NULL, unlike the favorite table. onValidateSchema records true in the third
         // argument wherever a column is NOT NULL here: for example, h_text is true and h_title is
         // false.
         db.execSQL("CREATE TABLE IF NOT EXISTS `android_hira` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `h_title` TEXT, `h_text` TEXT NOT NULL)");
-        // Index names follow table_column. Each index created here appears in g with the same
+        // Index names follow table_column. Each index created here appears in onValidateSchema with the same
         // name, the same columns and ASC order.
         db.execSQL("CREATE INDEX IF NOT EXISTS `android_hira_h_title` ON `android_hira` (`h_title`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `android_fihirana` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `f_title` TEXT, `f_description` TEXT)");
@@ -54,10 +54,10 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
         db.execSQL("CREATE INDEX IF NOT EXISTS `android_hira_sokajy_s_id` ON `android_hira_sokajy` (`s_id`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `android_sokajy` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `s_title` TEXT, `s_description` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `android_salamo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `h_id` INTEGER NOT NULL, `faha` INTEGER NOT NULL)");
-        // This is one index over two columns, h_id then faha. g lists them in that order with ASC
+        // This is one index over two columns, h_id then faha. onValidateSchema lists them in that order with ASC
         // twice, so the column order must stay the same in both places.
         db.execSQL("CREATE INDEX IF NOT EXISTS `android_salamo_h_id` ON `android_salamo` (`h_id`, `faha`)");
-        // The defaults 'h' and 'c' appear in g as the strings "'h'" and "'c'", with the quotes
+        // The defaults 'h' and 'c' appear in onValidateSchema as the strings "'h'" and "'c'", with the quotes
         // included.
         db.execSQL("CREATE TABLE IF NOT EXISTS `android_fihirana_changes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `c_date` INTEGER NOT NULL, `c_id` INTEGER NOT NULL, `c_table` TEXT NOT NULL DEFAULT 'h', `c_type` TEXT NOT NULL DEFAULT 'c')");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
