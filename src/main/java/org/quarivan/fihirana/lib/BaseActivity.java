@@ -9,9 +9,6 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.MenuIds;
-import res.MenuRes;
-
 /**
  * Shared base for activities that show the same options menu with an About entry.
  */
@@ -32,14 +29,14 @@ public class BaseActivity extends AppCompatActivity{
     public boolean onCreateOptionsMenu(Menu menu)
     {
         MenuInflater inflater = getMenuInflater();
-        inflater.inflate(MenuRes.menu, menu);
+        inflater.inflate(R.menu.menu, menu);
         // Returning true lets the menu be displayed; false would hide it.
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == MenuIds.aboutItem) {
+        if (item.getItemId() == R.id.aboutItem) {
             startAboutActivity(this);
             return true;
         }

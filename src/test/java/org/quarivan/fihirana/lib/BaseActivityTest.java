@@ -24,7 +24,7 @@ public class BaseActivityTest {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         RoboMenu menu = new RoboMenu(activity);
         assertTrue(activity.onCreateOptionsMenu(menu));
-        MenuItem about = menu.findItem(res.MenuIds.aboutItem);
+        MenuItem about = menu.findItem(R.id.aboutItem);
         assertEquals("About", about.getTitle().toString());
     }
 
@@ -34,7 +34,7 @@ public class BaseActivityTest {
         assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.copy)));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(res.MenuIds.aboutItem)));
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.aboutItem)));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(AboutActivity.class.getName(), started.getComponent().getClassName());
     }
