@@ -23,7 +23,7 @@ public abstract class FavoriteDatabase extends RoomDatabase {
         if (instance == null) {
             // The application context is held rather than the caller's, because a static instance
             // would otherwise keep an activity alive.
-            instance = (FavoriteDatabase) Room.databaseBuilder(context.getApplicationContext(), FavoriteDatabase.class, "FavoriteDB")
+            instance = Room.databaseBuilder(context.getApplicationContext(), FavoriteDatabase.class, "FavoriteDB")
                     .build();
         }
         return instance;

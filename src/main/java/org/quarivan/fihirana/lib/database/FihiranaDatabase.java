@@ -39,7 +39,7 @@ public abstract class FihiranaDatabase extends RoomDatabase {
      */
     public static synchronized FihiranaDatabase getInstance(Context context) {
         if (instance == null) {
-            instance = (FihiranaDatabase) Room.databaseBuilder(context.getApplicationContext(), FihiranaDatabase.class, DB_NAME)
+            instance = Room.databaseBuilder(context.getApplicationContext(), FihiranaDatabase.class, DB_NAME)
                     .createFromAsset("database/" + DB_NAME)
                     .addMigrations(MIGRATION_1_2)
                     .build();
