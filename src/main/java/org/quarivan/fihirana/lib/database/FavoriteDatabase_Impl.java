@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -47,22 +48,22 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `android_favorite`");
-        final List _callbacks = FavoriteDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = FavoriteDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
-          final Iterator _iterator = _callbacks.iterator();
+          final Iterator<? extends RoomDatabase.Callback> _iterator = _callbacks.iterator();
           while (_iterator.hasNext()) {
-            ((RoomDatabase.Callback) _iterator.next()).onDestructiveMigration(db);
+            _iterator.next().onDestructiveMigration(db);
           }
         }
       }
 
       @Override
       public void onCreate(@NonNull final SupportSQLiteDatabase db) {
-        final List _callbacks = FavoriteDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = FavoriteDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
-          final Iterator _iterator = _callbacks.iterator();
+          final Iterator<? extends RoomDatabase.Callback> _iterator = _callbacks.iterator();
           while (_iterator.hasNext()) {
-            ((RoomDatabase.Callback) _iterator.next()).onCreate(db);
+            _iterator.next().onCreate(db);
           }
         }
       }
@@ -71,11 +72,11 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
       public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         FavoriteDatabase_Impl.this.mDatabase = db;
         FavoriteDatabase_Impl.this.internalInitInvalidationTracker(db);
-        final List _callbacks = FavoriteDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = FavoriteDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
-          final Iterator _iterator = _callbacks.iterator();
+          final Iterator<? extends RoomDatabase.Callback> _iterator = _callbacks.iterator();
           while (_iterator.hasNext()) {
-            ((RoomDatabase.Callback) _iterator.next()).onOpen(db);
+            _iterator.next().onOpen(db);
           }
         }
       }
@@ -102,7 +103,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
         _columnsAndroidFavorite.put("f_page", new TableInfo.Column("f_page", "TEXT", false, 0, null, 1));
         // Both sets are empty because the CREATE TABLE declares no foreign key and no index.
         // Adding either there needs a matching entry here.
-        final HashSet _foreignKeysAndroidFavorite = new HashSet(0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAndroidFavorite = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAndroidFavorite = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAndroidFavorite = new TableInfo("android_favorite", _columnsAndroidFavorite, _foreignKeysAndroidFavorite, _indicesAndroidFavorite);
         final TableInfo _existingAndroidFavorite = TableInfo.read(db, "android_favorite");
@@ -157,15 +158,15 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
 
   @Override
   @NonNull
-  public Set getRequiredAutoMigrationSpecs() {
-    final HashSet _autoMigrationSpecsSet = new HashSet();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   @NonNull
   public List<Migration> getAutoMigrations(
-      @NonNull final Map autoMigrationSpecs) {
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

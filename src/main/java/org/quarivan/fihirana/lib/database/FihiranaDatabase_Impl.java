@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -77,22 +78,22 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
         db.execSQL("DROP TABLE IF EXISTS `android_sokajy`");
         db.execSQL("DROP TABLE IF EXISTS `android_salamo`");
         db.execSQL("DROP TABLE IF EXISTS `android_fihirana_changes`");
-        final List _callbacks = FihiranaDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = FihiranaDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
-          final Iterator _iterator = _callbacks.iterator();
+          final Iterator<? extends RoomDatabase.Callback> _iterator = _callbacks.iterator();
           while (_iterator.hasNext()) {
-            ((RoomDatabase.Callback) _iterator.next()).onDestructiveMigration(db);
+            _iterator.next().onDestructiveMigration(db);
           }
         }
       }
 
       @Override
       public void onCreate(@NonNull final SupportSQLiteDatabase db) {
-        final List _callbacks = FihiranaDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = FihiranaDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
-          final Iterator _iterator = _callbacks.iterator();
+          final Iterator<? extends RoomDatabase.Callback> _iterator = _callbacks.iterator();
           while (_iterator.hasNext()) {
-            ((RoomDatabase.Callback) _iterator.next()).onCreate(db);
+            _iterator.next().onCreate(db);
           }
         }
       }
@@ -101,11 +102,11 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
       public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         FihiranaDatabase_Impl.this.mDatabase = db;
         FihiranaDatabase_Impl.this.internalInitInvalidationTracker(db);
-        final List _callbacks = FihiranaDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = FihiranaDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
-          final Iterator _iterator = _callbacks.iterator();
+          final Iterator<? extends RoomDatabase.Callback> _iterator = _callbacks.iterator();
           while (_iterator.hasNext()) {
-            ((RoomDatabase.Callback) _iterator.next()).onOpen(db);
+            _iterator.next().onOpen(db);
           }
         }
       }
@@ -128,7 +129,7 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
         _columnsAndroidHira.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsAndroidHira.put("h_title", new TableInfo.Column("h_title", "TEXT", false, 0, null, 1));
         _columnsAndroidHira.put("h_text", new TableInfo.Column("h_text", "TEXT", true, 0, null, 1));
-        final HashSet _foreignKeysAndroidHira = new HashSet(0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAndroidHira = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAndroidHira = new HashSet<TableInfo.Index>(1);
         _indicesAndroidHira.add(new TableInfo.Index("android_hira_h_title", false, Arrays.asList("h_title"), Arrays.asList("ASC")));
         final TableInfo _infoAndroidHira = new TableInfo("android_hira", _columnsAndroidHira, _foreignKeysAndroidHira, _indicesAndroidHira);
@@ -144,7 +145,7 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
         _columnsAndroidFihirana.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsAndroidFihirana.put("f_title", new TableInfo.Column("f_title", "TEXT", false, 0, null, 1));
         _columnsAndroidFihirana.put("f_description", new TableInfo.Column("f_description", "TEXT", false, 0, null, 1));
-        final HashSet _foreignKeysAndroidFihirana = new HashSet(0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAndroidFihirana = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAndroidFihirana = new HashSet<TableInfo.Index>(1);
         _indicesAndroidFihirana.add(new TableInfo.Index("android_fihirana_f_title", false, Arrays.asList("f_title"), Arrays.asList("ASC")));
         final TableInfo _infoAndroidFihirana = new TableInfo("android_fihirana", _columnsAndroidFihirana, _foreignKeysAndroidFihirana, _indicesAndroidFihirana);
@@ -161,7 +162,7 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
         _columnsAndroidHiraFihirana.put("h_id", new TableInfo.Column("h_id", "INTEGER", true, 0, null, 1));
         _columnsAndroidHiraFihirana.put("f_id", new TableInfo.Column("f_id", "INTEGER", true, 0, null, 1));
         _columnsAndroidHiraFihirana.put("f_page", new TableInfo.Column("f_page", "INTEGER", true, 0, null, 1));
-        final HashSet _foreignKeysAndroidHiraFihirana = new HashSet(0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAndroidHiraFihirana = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAndroidHiraFihirana = new HashSet<TableInfo.Index>(2);
         _indicesAndroidHiraFihirana.add(new TableInfo.Index("android_hira_fihirana_f_id", false, Arrays.asList("f_id"), Arrays.asList("ASC")));
         _indicesAndroidHiraFihirana.add(new TableInfo.Index("android_hira_fihirana_h_id", false, Arrays.asList("h_id"), Arrays.asList("ASC")));
@@ -176,7 +177,7 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
         _columnsAndroidHiraSokajy.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsAndroidHiraSokajy.put("s_id", new TableInfo.Column("s_id", "INTEGER", true, 0, null, 1));
         _columnsAndroidHiraSokajy.put("h_id", new TableInfo.Column("h_id", "INTEGER", true, 0, null, 1));
-        final HashSet _foreignKeysAndroidHiraSokajy = new HashSet(0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAndroidHiraSokajy = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAndroidHiraSokajy = new HashSet<TableInfo.Index>(2);
         _indicesAndroidHiraSokajy.add(new TableInfo.Index("android_hira_sokajy_h_id", false, Arrays.asList("h_id"), Arrays.asList("ASC")));
         _indicesAndroidHiraSokajy.add(new TableInfo.Index("android_hira_sokajy_s_id", false, Arrays.asList("s_id"), Arrays.asList("ASC")));
@@ -193,7 +194,7 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
         _columnsAndroidSokajy.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsAndroidSokajy.put("s_title", new TableInfo.Column("s_title", "TEXT", false, 0, null, 1));
         _columnsAndroidSokajy.put("s_description", new TableInfo.Column("s_description", "TEXT", false, 0, null, 1));
-        final HashSet _foreignKeysAndroidSokajy = new HashSet(0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAndroidSokajy = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAndroidSokajy = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAndroidSokajy = new TableInfo("android_sokajy", _columnsAndroidSokajy, _foreignKeysAndroidSokajy, _indicesAndroidSokajy);
         final TableInfo _existingAndroidSokajy = TableInfo.read(db, "android_sokajy");
@@ -206,7 +207,7 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
         _columnsAndroidSalamo.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsAndroidSalamo.put("h_id", new TableInfo.Column("h_id", "INTEGER", true, 0, null, 1));
         _columnsAndroidSalamo.put("faha", new TableInfo.Column("faha", "INTEGER", true, 0, null, 1));
-        final HashSet _foreignKeysAndroidSalamo = new HashSet(0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAndroidSalamo = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAndroidSalamo = new HashSet<TableInfo.Index>(1);
         _indicesAndroidSalamo.add(new TableInfo.Index("android_salamo_h_id", false, Arrays.asList("h_id", "faha"), Arrays.asList("ASC", "ASC")));
         final TableInfo _infoAndroidSalamo = new TableInfo("android_salamo", _columnsAndroidSalamo, _foreignKeysAndroidSalamo, _indicesAndroidSalamo);
@@ -222,7 +223,7 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
         _columnsAndroidFihiranaChanges.put("c_id", new TableInfo.Column("c_id", "INTEGER", true, 0, null, 1));
         _columnsAndroidFihiranaChanges.put("c_table", new TableInfo.Column("c_table", "TEXT", true, 0, "'h'", 1));
         _columnsAndroidFihiranaChanges.put("c_type", new TableInfo.Column("c_type", "TEXT", true, 0, "'c'", 1));
-        final HashSet _foreignKeysAndroidFihiranaChanges = new HashSet(0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAndroidFihiranaChanges = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAndroidFihiranaChanges = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAndroidFihiranaChanges = new TableInfo("android_fihirana_changes", _columnsAndroidFihiranaChanges, _foreignKeysAndroidFihiranaChanges, _indicesAndroidFihiranaChanges);
         final TableInfo _existingAndroidFihiranaChanges = TableInfo.read(db, "android_fihirana_changes");
@@ -282,15 +283,15 @@ public final class FihiranaDatabase_Impl extends FihiranaDatabase {
 
   @Override
   @NonNull
-  public Set getRequiredAutoMigrationSpecs() {
-    final HashSet _autoMigrationSpecsSet = new HashSet();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   @NonNull
   public List<Migration> getAutoMigrations(
-      @NonNull final Map autoMigrationSpecs) {
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // There are no auto-migration specs and no auto-migrations. The only migration is the 1-to-2
     // one given in FihiranaDatabase.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
